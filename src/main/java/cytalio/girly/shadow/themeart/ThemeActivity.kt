@@ -15,9 +15,7 @@ class ThemeActivity : Activity() {
      * Lazy, so the view is built on first use in onCreate rather than during construction, before
      * the activity is set up.
      */
-    val viewLazy = lazy { ThemeView(this) }
-    val view: ThemeView
-        get() = this.viewLazy.value
+    val view by lazy { ThemeView(this) }
 
     override fun onBackPressed() {
         // The view consumes the back press; sometimes show an ad instead of leaving.
